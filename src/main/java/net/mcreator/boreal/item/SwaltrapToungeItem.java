@@ -1,0 +1,13 @@
+package net.mcreator.boreal.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64; UNCOMMON rarity colours its name differently.
+ */
+public class SwaltrapToungeItem extends Item {
+	public SwaltrapToungeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
