@@ -9,7 +9,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -20,6 +22,7 @@ import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
+	private static final Map<ResourceLocation, JsonObject> RESOURCES = new HashMap<>();
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
 
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -36,9 +39,13 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	}
 
 	/**
-	 * Reads a JSON resource from the class path; a missing one fails, as the real loader does.
+	 * A JSON resource from the class path, read once; a missing one fails, as the real loader does.
 	 */
 	public static JsonObject loadJson(ResourceLocation location) {
+		return RESOURCES.computeIfAbsent(location, GeoModel::readJson);
+	}
+
+	private static JsonObject readJson(ResourceLocation location) {
 		InputStream stream = GeoModel.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_());
 		if (stream == null)
 			throw new IllegalStateException("Missing resource " + location);
