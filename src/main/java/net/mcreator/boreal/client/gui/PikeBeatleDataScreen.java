@@ -57,7 +57,7 @@ public class PikeBeatleDataScreen extends AbstractContainerScreen<PikeBeatleData
 		// starts at offset 224 and is 870 wide, so it reaches 1094, far past the 500 set in the
 		// constructor.
 		guiGraphics.m_280163_(new ResourceLocation("boreal:textures/screens/pikebeatleholo.png"), this.f_97735_ + 224, this.f_97736_ + 143, 0, 0, 870, 401, 870, 401);
-		// This sits one pixel left of the offset the other data screens use. It starts at y offset
+		// This sits one pixel left of the template screen's offset of 0. It starts at y offset
 		// 51, so its 500 rows end at 551.
 		guiGraphics.m_280163_(new ResourceLocation("boreal:textures/screens/datascreen.png"), this.f_97735_ - 1, this.f_97736_ + 51, 0, 0, 500, 500, 500, 500);
 		RenderSystem.disableBlend();

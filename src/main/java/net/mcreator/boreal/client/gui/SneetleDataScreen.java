@@ -86,7 +86,7 @@ public class SneetleDataScreen extends AbstractContainerScreen<SneetleDataMenu> 
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.boreal.sneetle_data.label_targets"), 43, 288, -1, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.boreal.sneetle_data.label_danger_level"), 43, 354, -16711883, false);
 		// Shares y 354 with the danger level label, offset to x 116. Its colour -13631744 is
-		// 0xFF300000.
+		// 0xFF2FFF00.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.boreal.sneetle_data.label_green_safe_yellow_risk_red"), 116, 354, -13631744, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.boreal.sneetle_data.label_players_are_called_humans_to_kee"), 42, 175, -1, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.boreal.sneetle_data.label_text_row"), 42, 187, -1, false);
