@@ -6,7 +6,6 @@ import net.mcreator.boreal.client.renderer.IceWormRenderer;
 import net.mcreator.boreal.client.renderer.PikeBeatleRenderer;
 import net.mcreator.boreal.client.renderer.SneetleRenderer;
 import net.mcreator.boreal.client.renderer.SwaltrapRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
